@@ -7,11 +7,11 @@ public class Util {
 	/**
 	 * Joins every line from the reader with no separator, so line breaks are dropped.
 	 */
-	public static String converteJsonEmString(BufferedReader buffereReader) throws IOException {
+	public static String converteJsonEmString(BufferedReader bufferedReader) throws IOException {
 		String jsonEmString = "";
 		
 		String resposta;
-		while ((resposta = buffereReader.readLine()) != null) {
+		while ((resposta = bufferedReader.readLine()) != null) {
 			jsonEmString += resposta;
 		}
 		

@@ -14,8 +14,8 @@ public class ServicoDeCep {
 	static String webService = "http://localhost:8080/alunos/";
 
 	public static Endereco buscaEnderecoPelo(String id) throws IOException {
-		BufferedReader buffereReader = new BufferedReader(new InputStreamReader(new URL(webService + id).openStream()));
-		return new Gson().fromJson(Util.converteJsonEmString(buffereReader), Endereco.class);
+		BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new URL(webService + id).openStream()));
+		return new Gson().fromJson(Util.converteJsonEmString(bufferedReader), Endereco.class);
 	}
 
 	public static String getWebService(String id) throws IOException {
